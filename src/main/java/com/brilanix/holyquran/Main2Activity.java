@@ -18,13 +18,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Screen that lists 115 named rows, each with an image. Tapping a row restarts the app at
+ * Screen that lists 114 named rows, each with an image. Tapping a row restarts the app at
  * MainActivity and passes an int taken from a fixed per-row table in the click handler below.
  */
 public class Main2Activity extends AppCompatActivity {
 
     /**
-     * Row labels in display order, 115 entries. The index of a name here is the position the click
+     * Row labels in display order, 114 entries. The index of a name here is the position the click
      * handler receives, so inserting, removing or reordering an entry changes which extra value
      * every later row sends.
      */
@@ -117,7 +117,7 @@ public class Main2Activity extends AppCompatActivity {
             "البروج",
             "الطارق",
             "الأعلى",
-            "الجاثيات",
+            "الغاشية",
             "الفجر",
             "البلد",
             "الشمس",
@@ -137,7 +137,6 @@ public class Main2Activity extends AppCompatActivity {
             "الفيل",
             "قريش",
             "الماعون",
-            "القارعة",
             "الكوثر",
             "الكافرون",
             "النصر",
@@ -147,7 +146,7 @@ public class Main2Activity extends AppCompatActivity {
             "الناس"
     };
     /**
-     * Row images, 115 entries in the same order as web. Both arrays go to CustomList together, so
+     * Row images, 114 entries in the same order as web. Both arrays go to CustomList together, so
      * an entry added or removed in one must be added or removed in the other at the same index.
      */
     Integer[] imageId = {
@@ -258,7 +257,6 @@ public class Main2Activity extends AppCompatActivity {
             R.drawable.soura_feel,
             R.drawable.soura_koresh,
             R.drawable.soura_maaoon,
-            R.drawable.soura_karea,
             R.drawable.soura_kaoser,
             R.drawable.soura_kaferoon,
             R.drawable.soura_nasr,
@@ -319,7 +317,7 @@ public class Main2Activity extends AppCompatActivity {
         // Maps the tapped row to an int and opens MainActivity with it. Every branch builds the
         // same intent and differs only in the number passed as viewpager_position, so the chain is
         // a lookup table, not a formula. Values never rise as position rises: row 0 sends 603, row
-        // 1 sends 602, row 2 sends 553, and every row from 108 on sends 1.
+        // 1 sends 602, row 2 sends 554, and every row from 111 on sends 0.
         lists.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -347,14 +345,14 @@ public class Main2Activity extends AppCompatActivity {
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     // Only one below row 0. The first two rows differ by 1, while row 2 drops by
-                    // 49 to 553.
+                    // 48 to 554.
                     intent.putExtra("viewpager_position", 602);
                     startActivity(intent);
 
                 } else if (position == 2) {
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.putExtra("viewpager_position", 553);
+                    intent.putExtra("viewpager_position", 554);
                     startActivity(intent);
                 } else if (position == 3) {
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
@@ -584,7 +582,7 @@ public class Main2Activity extends AppCompatActivity {
                 } else if (position == 48) {
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.putExtra("viewpager_position", 88);
+                    intent.putExtra("viewpager_position", 89);
                     startActivity(intent);
                 } else if (position == 49) {
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
@@ -899,7 +897,7 @@ public class Main2Activity extends AppCompatActivity {
                     startActivity(intent);
 
                 } else if (position == 108) {
-                    // Rows 108 through 112 all send 1, as does every row caught by the final else.
+                    // Rows 108 through 110 all send 1; rows 111, 112 and the final else send 0.
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.putExtra("viewpager_position", 1);
@@ -920,21 +918,21 @@ public class Main2Activity extends AppCompatActivity {
                 } else if (position == 111) {
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.putExtra("viewpager_position", 1);
+                    intent.putExtra("viewpager_position", 0);
                     startActivity(intent);
                 } else if (position == 112) {
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.putExtra("viewpager_position", 1);
+                    intent.putExtra("viewpager_position", 0);
                     startActivity(intent);
 
                 } else {
-                    // Catches every position above 112, which means rows 113 and 114 of the 115,
-                    // and sends 1 like the rows just above. A row appended to web also lands here
+                    // Catches every position above 112, which means row 113, the last of the 114,
+                    // and sends 0 like the rows just above. A row appended to web also lands here
                     // unless a branch is added for it.
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.putExtra("viewpager_position", 1);
+                    intent.putExtra("viewpager_position", 0);
                     startActivity(intent);
 
                 }

@@ -32,7 +32,7 @@ public class Main2ActivityTest {
     public void showsTheRowsWithTheirLabelsAndImages() {
         Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
         ListView list = activity.findViewById(R.id.list);
-        assertEquals(115, list.getAdapter().getCount());
+        assertEquals(114, list.getAdapter().getCount());
         View first = list.getChildAt(0);
         assertEquals("الفاتحة", ((TextView) first.findViewById(R.id.txt)).getText().toString());
         ImageView image = first.findViewById(R.id.img);
@@ -47,15 +47,15 @@ public class Main2ActivityTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(NEW_TASK_CLEAR_TASK, started.getFlags());
         MainActivity reader = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        assertEquals(553, ((ViewPager) reader.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals(554, ((ViewPager) reader.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
     @Test
     public void aRowPastTheTableSendsTheLastPage() {
         Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
-        Intent started = tapRow(activity, 114);
+        Intent started = tapRow(activity, 113);
         assertEquals("لقد اخترت الناس", ShadowToast.getTextOfLatestToast());
         assertEquals(NEW_TASK_CLEAR_TASK, started.getFlags());
-        assertEquals(1, started.getIntExtra("viewpager_position", -1));
+        assertEquals(0, started.getIntExtra("viewpager_position", -1));
     }
 }
