@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 /**
  * Pager adapter that shows one full-screen image per page from a fixed table of drawable
@@ -653,11 +652,11 @@ public class adapter extends PagerAdapter {
 
     /**
      * instantiateItem returns the ImageView itself as the page key, so matching is a reference
-     * comparison. The cast throws if a key other than an ImageView ever reaches here.
+     * comparison.
      */
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return view == (ImageView) object;
+        return view == object;
     }
     @NonNull
     @Override
@@ -673,28 +672,28 @@ public class adapter extends PagerAdapter {
         imageView.setImageResource(sliderImageId[position]);
         // The lookups search the activity's content frame, so the activity's layout must already
         // be set before the first page is instantiated. findViewById returns null for an id that
-        // is not in that layout, and btn_3 would then fail with a NullPointerException on the
+        // is not in that layout, and bar would then fail with a NullPointerException on the
         // first tap.
         final View parentLayout = ((MainActivity) mContext).getWindow().getDecorView().findViewById(android.R.id.content);
-        Button buttonfromxml5 = (Button) parentLayout.findViewById(R.id.btn_fhress);
-        Button buttonfromxml6 = (Button) parentLayout.findViewById(R.id.btn_agzaa);
+        Button indexButton = parentLayout.findViewById(R.id.btn_fhress);
+        Button partsButton = parentLayout.findViewById(R.id.btn_agzaa);
         // Every page gets its own reference to this single shared layout, so a tap on any page
         // toggles the same bar.
-        final LinearLayout btn_3 = (LinearLayout) parentLayout.findViewById(R.id.linear);
+        final LinearLayout bar = parentLayout.findViewById(R.id.linear);
         // Tapping a page shows or hides the navigation bar
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick (View v){
                 // Only INVISIBLE switches to VISIBLE. Any other state, including VISIBLE and GONE,
                 // switches to INVISIBLE. INVISIBLE keeps the bar's space in the layout, while GONE
                 // would not.
-                if(btn_3.getVisibility() == View.INVISIBLE) {
-                    btn_3.setVisibility(View.VISIBLE);
+                if(bar.getVisibility() == View.INVISIBLE) {
+                    bar.setVisibility(View.VISIBLE);
                 }else {
-                    btn_3.setVisibility(View.INVISIBLE);
+                    bar.setVisibility(View.INVISIBLE);
                 }
             }});
 
-        ((ViewPager) container).addView(imageView,0);
+        container.addView(imageView,0);
       // Returning the view itself as the key is what lets isViewFromObject use a reference
       // comparison and destroyItem cast the key back to an ImageView.
       return imageView;
@@ -705,7 +704,7 @@ public class adapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ((ViewPager) container).removeView((ImageView) object);
+        container.removeView((ImageView) object);
     }
     /**
      * Returns the adapter's own array, not a copy, so a caller that writes into it changes which
