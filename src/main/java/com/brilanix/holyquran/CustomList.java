@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
  */
 public class CustomList extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
+    private final String[] surahNames;
     private final Integer[] imageId;
 
-    public CustomList(Activity context, String[] web, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    public CustomList(Activity context, String[] surahNames, Integer[] imageId) {
+        super(context, R.layout.list_single, surahNames);
         this.context = context;
-        this.web = web;
+        this.surahNames = surahNames;
         this.imageId = imageId;
     }
 
@@ -30,7 +30,7 @@ public class CustomList extends ArrayAdapter<String> {
         View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
         TextView txtTitle = rowView.findViewById(R.id.txt);
         ImageView imageView = rowView.findViewById(R.id.img);
-        txtTitle.setText(web[position]);
+        txtTitle.setText(surahNames[position]);
         imageView.setImageResource(imageId[position]);
         return rowView;
     }

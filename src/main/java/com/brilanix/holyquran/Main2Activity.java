@@ -28,7 +28,7 @@ public class Main2Activity extends AppCompatActivity {
      * handler receives, so inserting, removing or reordering an entry changes which extra value
      * every later row sends.
      */
-    String[] web = {
+    String[] surahNames = {
 
             "الفاتحة",
             "البقرة",
@@ -146,8 +146,9 @@ public class Main2Activity extends AppCompatActivity {
             "الناس"
     };
     /**
-     * Row images, 114 entries in the same order as web. Both arrays go to CustomList together, so
-     * an entry added or removed in one must be added or removed in the other at the same index.
+     * Row images, 114 entries in the same order as surahNames. Both arrays go to CustomList
+     * together, so an entry added or removed in one must be added or removed in the other at the
+     * same index.
      */
     Integer[] imageId = {
             R.drawable.soura_fataha,
@@ -268,7 +269,7 @@ public class Main2Activity extends AppCompatActivity {
     /**
      * Assigned in onCreate only after setContentView, and null before that.
      */
-    ListView lists;
+    ListView listView;
     /**
      * Kept as a field so the ad object and its pending load outlive onCreate.
      */
@@ -296,12 +297,13 @@ public class Main2Activity extends AppCompatActivity {
         // Starts loading in the background and returns at once. A failed load does not throw here.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // The adapter gets both arrays. The click handler reads web again, so the labels shown and
-        // the toast text agree only while both use this same array.
-        CustomList list = new CustomList(Main2Activity.this, web, imageId);
+        // The adapter gets both arrays. The click handler reads surahNames again, so the labels
+        // shown and the toast text agree only while both use this same array.
+        CustomList customList = new CustomList(Main2Activity.this, surahNames, imageId);
 
-        // If a view of another type sits under this id, this cast fails with ClassCastException.
-        lists = (ListView) findViewById(R.id.list);
+        // If a view of another type sits under this id, the cast to ListView fails with
+        // ClassCastException.
+        listView = findViewById(R.id.list);
 
         // Keeps the display awake only while this window is shown. The flag goes away with the
         // window, so nothing clears it explicitly.
@@ -311,20 +313,19 @@ public class Main2Activity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Rows appear only once the adapter is set. The click listener below depends on the same
         // row order.
-        lists.setAdapter(list);
+        listView.setAdapter(customList);
 
 
         // Maps the tapped row to an int and opens MainActivity with it. Every branch builds the
         // same intent and differs only in the number passed as viewpager_position, so the chain is
         // a lookup table, not a formula. Values never rise as position rises: row 0 sends 603, row
         // 1 sends 602, row 2 sends 554, and every row from 111 on sends 0.
-        lists.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The unary plus leaves position unchanged, so this shows the label of the tapped
-                // row from web after a fixed prefix. The toast is shown before the new activity
-                // starts.
-                Toast.makeText(Main2Activity.this, "لقد اخترت " + web[+position], Toast.LENGTH_SHORT).show();
+                // Shows the label of the tapped row after a fixed prefix. The toast is shown before
+                // the new activity starts.
+                Toast.makeText(Main2Activity.this, "لقد اخترت " + surahNames[position], Toast.LENGTH_SHORT).show();
 
 
                 // Conditions are tested in order from position 0. A tap on a late row walks
@@ -928,7 +929,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 } else {
                     // Catches every position above 112, which means row 113, the last of the 114,
-                    // and sends 0 like the rows just above. A row appended to web also lands here
+                    // and sends 0 like the rows just above. A row appended to surahNames also lands here
                     // unless a branch is added for it.
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
