@@ -16,9 +16,9 @@ public class Reapting_activity extends AppCompatActivity {
 
 
     /**
-     * Only arr.length is read, and it bounds the random position to 0..602.
+     * Only pagePositions.length is read, and it bounds the random position to 0..602.
      */
-    int[] arr = new int[603];
+    int[] pagePositions = new int[603];
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class Reapting_activity extends AppCompatActivity {
         Random rand = new Random();
         // Chosen once per onCreate, so repeated clicks send the same position until the activity
         // is recreated.
-        int value = rand.nextInt(arr.length);
+        int value = rand.nextInt(pagePositions.length);
 
         randompage.setOnClickListener(new View.OnClickListener() {
             @Override
