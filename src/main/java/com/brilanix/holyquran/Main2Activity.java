@@ -929,8 +929,8 @@ public class Main2Activity extends AppCompatActivity {
 
                 } else {
                     // Catches every position above 112, which means row 113, the last of the 114,
-                    // and sends 0 like the rows just above. A row appended to surahNames also lands here
-                    // unless a branch is added for it.
+                    // and sends 0 like the rows just above. A row appended to surahNames also
+                    // lands here unless a branch is added for it.
                     Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.putExtra("viewpager_position", 0);
